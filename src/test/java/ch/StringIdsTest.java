@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 import javax.tools.ToolProvider;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Tests StringIds as its callers use it. */
 class StringIdsTest {
@@ -44,15 +45,15 @@ class StringIdsTest {
   }
 
   @Test
-  void runTimeIdsAreNotCaseLabels() throws Exception {
+  void runTimeIdsAreNotCaseLabels(@TempDir Path dir) throws Exception {
     // A blank final must stay out of case labels, or callers would keep a copied number.
-    Path dir = Files.createTempDirectory("caller");
     Path source = dir.resolve("Caller.java");
     Files.writeString(source, "class Caller { int f(int id) { switch (id) {"
         + " case ch.StringIds.location_permission_name_for_title: return 1; } return 0; } }");
     ByteArrayOutputStream errors = new ByteArrayOutputStream();
     int status = ToolProvider.getSystemJavaCompiler().run(null, null, errors,
-        "-XDrawDiagnostics", "-d", dir.toString(), "-cp", System.getProperty("java.class.path"), source.toString());
+        "-XDrawDiagnostics", "-d", dir.toString(), "-cp", System.getProperty("java.class.path"),
+        source.toString());
     assertNotEquals(0, status);
     assertTrue(errors.toString().contains("compiler.err.const.expr.req"), errors::toString);
   }
